@@ -1,0 +1,4 @@
+package com.ralbedex.apps.parallelspaceforwhatsapp.home.models;
+
+public class AppModel {
+}
